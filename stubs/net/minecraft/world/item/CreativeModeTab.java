@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreativeModeTab: a tab that holds the items listed in it.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CreativeModeTab {
+	public final List<Item> items = new ArrayList<>();
+}

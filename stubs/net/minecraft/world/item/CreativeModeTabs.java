@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTabs: f_256968_ is the Ingredients tab and its own key.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256968_ = new CreativeModeTab();
+}
