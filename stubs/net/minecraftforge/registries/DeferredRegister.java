@@ -8,9 +8,9 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
 	private final Map<String, T> registry;
 	private final String namespace;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
 
 	private DeferredRegister(Map<String, T> registry, String namespace) {
 		this.registry = registry;
@@ -22,13 +22,12 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(namespace + ":" + name, supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>();
+		entries.add(() -> registry.put(namespace + ":" + name, entry.value = supplier.get()));
 		return entry;
 	}
 
 	public void register(IEventBus bus) {
-		for (RegistryObject<T> entry : entries)
-			registry.put(entry.name, entry.value = entry.supplier.get());
+		entries.forEach(Runnable::run);
 	}
 }

@@ -1,21 +1,12 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-	final String name;
-	final Supplier<? extends T> supplier;
 	T value;
-
-	RegistryObject(String name, Supplier<? extends T> supplier) {
-		this.name = name;
-		this.supplier = supplier;
-	}
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Not registered: " + name);
+			throw new IllegalStateException("Not registered");
 		return value;
 	}
 }

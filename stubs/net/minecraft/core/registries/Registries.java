@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: f_279569_ is the creative mode tab registry.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

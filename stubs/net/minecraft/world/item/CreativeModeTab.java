@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a tab that holds the items listed in it.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

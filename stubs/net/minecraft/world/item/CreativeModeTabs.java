@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: f_256968_ is the Ingredients tab and its own key.
+// Stand-in for Minecraft's CreativeModeTabs: f_256968_ is the Ingredients tab.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
